@@ -16,7 +16,7 @@ class  DatabaseHelper extends SQLiteOpenHelper {
     private SQLiteDatabase SQLITE;
     private final Context mcontext;
     private static final String DBname="botany_database.db";
-    static final String DBpath="/data/data/com.zenmero.amicho.botany/databases/";
+    final String DBpath;
     static final String TableName_tmp="final_data_";
     static final String TableName_tmp2="if";
     static final String TableNameFav="fav_list";
@@ -36,6 +36,7 @@ class  DatabaseHelper extends SQLiteOpenHelper {
     public DatabaseHelper(Context context) {
         super(context, DBname, null, dbversion);
         this.mcontext=context;
+        this.DBpath=context.getDatabasePath(DBname).getParent()+"/";
         try {
             this.createDatabase();
         } catch (IOException e) {
@@ -53,8 +54,8 @@ class  DatabaseHelper extends SQLiteOpenHelper {
         if (dbExist1) {
             //do nothing - database already exist
         } else {
-            // Opening the helper creates the databases directory and an empty file at the fixed
-            // path, so the FileOutputStream in copyDataBase can open it.
+            // Opening the helper creates the databases directory and an empty file at DBpath, so
+            // the FileOutputStream in copyDataBase can open it.
             this.getReadableDatabase();
             this.getWritableDatabase();
             try {

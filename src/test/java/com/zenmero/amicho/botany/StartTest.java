@@ -1,0 +1,48 @@
+package com.zenmero.amicho.botany;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.widget.ListView;
+
+import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class StartTest extends ScreenTest {
+    @Test
+    public void startListsEveryPlantLatinOverCommonName() {
+        MainActivity activity = launch().get();
+
+        List<String> plants = new ArrayList<>();
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(context.getDatabasePath("botany_database.db").getPath(), null,
+                SQLiteDatabase.OPEN_READONLY);
+        Cursor cursor = db.rawQuery("SELECT latin_name, cname FROM botanydict", null);
+        while (cursor.moveToNext()) {
+            plants.add(cursor.getString(0) + " / " + cursor.getString(1));
+        }
+        db.close();
+        assertTrue(plants.size() >= 5);
+        assertEquals(plants, rows(activity));
+        ListView list = activity.findViewById(R.id.list_fianl);
+        assertTrue("rows on screen", list.getChildCount() > 0);
+        for (String row : rows(activity)) {
+            System.out.println(row);
+        }
+    }
+
+    @Test
+    public void secondStartKeepsTheCopiedFile() {
+        ActivityController<MainActivity> first = launch();
+        row(first.get(), 0).findViewById(R.id.button3).performClick();
+        first.pause().stop().destroy();
+
+        MainActivity second = launch().get();
+        assertEquals(R.drawable.my_fav_bigger, background(row(second, 0).findViewById(R.id.button3)));
+        assertEquals(R.drawable.my_fav_small, background(row(second, 1).findViewById(R.id.button3)));
+    }
+}
