@@ -558,7 +558,7 @@ public class MainActivity extends Activity {
                                     intent.putExtra("fruits", fruits);
                                     intent.putExtra("seeds", seeds);
                                     intent.putExtra("habits", habits);
-                                    intent.putExtra("local_name", local_name);
+                                    intent.putExtra("localname", local_name);
                                     startActivity(intent);
                                 }
                             }
@@ -618,7 +618,7 @@ public class MainActivity extends Activity {
                                     intent.putExtra("fruits", fruits);
                                     intent.putExtra("seeds", seeds);
                                     intent.putExtra("habits", habits);
-                                    intent.putExtra("local_name", local_name);
+                                    intent.putExtra("localname", local_name);
                                     startActivity(intent);
                                 }
                             }

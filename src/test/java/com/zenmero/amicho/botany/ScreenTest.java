@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
@@ -54,6 +56,23 @@ public abstract class ScreenTest {
             View row = row(activity, i);
             rows.add(text(row, R.id.textView) + " / " + text(row, R.id.textView4));
         }
+        return rows;
+    }
+
+    /** The rows that a query gives on the app's copied database, their columns joined by " / ". */
+    protected List<String> query(String sql, String... args) {
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(context.getDatabasePath("botany_database.db").getPath(), null,
+                SQLiteDatabase.OPEN_READONLY);
+        Cursor cursor = db.rawQuery(sql, args);
+        List<String> rows = new ArrayList<>();
+        while (cursor.moveToNext()) {
+            List<String> columns = new ArrayList<>();
+            for (int i = 0; i < cursor.getColumnCount(); i++) {
+                columns.add(cursor.getString(i));
+            }
+            rows.add(String.join(" / ", columns));
+        }
+        db.close();
         return rows;
     }
 

@@ -3,14 +3,11 @@ package com.zenmero.amicho.botany;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.widget.ListView;
 
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class StartTest extends ScreenTest {
@@ -18,14 +15,7 @@ public class StartTest extends ScreenTest {
     public void startListsEveryPlantLatinOverCommonName() {
         MainActivity activity = launch().get();
 
-        List<String> plants = new ArrayList<>();
-        SQLiteDatabase db = SQLiteDatabase.openDatabase(context.getDatabasePath("botany_database.db").getPath(), null,
-                SQLiteDatabase.OPEN_READONLY);
-        Cursor cursor = db.rawQuery("SELECT latin_name, cname FROM botanydict", null);
-        while (cursor.moveToNext()) {
-            plants.add(cursor.getString(0) + " / " + cursor.getString(1));
-        }
-        db.close();
+        List<String> plants = query("SELECT latin_name, cname FROM botanydict");
         assertTrue(plants.size() >= 5);
         assertEquals(plants, rows(activity));
         ListView list = activity.findViewById(R.id.list_fianl);
