@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 public class OtherScreensTest extends ScreenTest {
@@ -26,7 +25,7 @@ public class OtherScreensTest extends ScreenTest {
         }
         other.findViewById(R.id.butoon2).performClick();
         assertEquals("On construction", ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertNull(shadowOf(context).getNextStartedActivity());
     }
 
     @Test

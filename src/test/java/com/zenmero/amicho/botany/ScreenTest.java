@@ -3,7 +3,7 @@ package com.zenmero.amicho.botany;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
+import android.app.Application;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -24,7 +24,7 @@ import java.util.List;
 /** Starts the app as Android does and reads what its list shows. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class ScreenTest {
-    protected final Context context = RuntimeEnvironment.getApplication();
+    protected final Application context = RuntimeEnvironment.getApplication();
 
     /** MainActivity, started from the manifest's launcher entry. */
     protected ActivityController<MainActivity> launch() {
@@ -84,7 +84,7 @@ public abstract class ScreenTest {
     /** The next activity started from the app, waiting for one started off the main thread. */
     protected Intent started() throws InterruptedException {
         for (int i = 0; i < 500; i++) {
-            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            Intent intent = shadowOf(context).getNextStartedActivity();
             if (intent != null) {
                 return intent;
             }

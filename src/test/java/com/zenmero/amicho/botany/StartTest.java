@@ -17,10 +17,11 @@ public class StartTest extends ScreenTest {
 
         List<String> plants = query("SELECT latin_name, cname FROM botanydict");
         assertTrue(plants.size() >= 5);
-        assertEquals(plants, rows(activity));
+        List<String> rows = rows(activity);
+        assertEquals(plants, rows);
         ListView list = activity.findViewById(R.id.list_fianl);
         assertTrue("rows on screen", list.getChildCount() > 0);
-        for (String row : rows(activity)) {
+        for (String row : rows) {
             System.out.println(row);
         }
     }
