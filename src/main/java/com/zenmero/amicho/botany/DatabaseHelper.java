@@ -1,6 +1,7 @@
 package com.zenmero.amicho.botany;
 
 import android.content.Context;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
@@ -47,8 +48,8 @@ class  DatabaseHelper extends SQLiteOpenHelper {
 
     public void createDatabase() throws IOException {
 
-        // Only checks that the file exists, so a file left by an interrupted copy is treated as
-        // complete and is never copied again.
+        // Checks that the file holds a finished copy, so a start killed during the copy copies
+        // again.
         boolean dbExist1 = checkDataBase();
 
         if (dbExist1) {
@@ -82,7 +83,13 @@ class  DatabaseHelper extends SQLiteOpenHelper {
 
             String myPath = DBpath+DBname;
             File dbfile=new File(myPath);
-            checkDB=dbfile.exists();
+            // A start killed before the copy was renamed into place leaves only the helper's
+            // empty file, without botanydict.
+            if (dbfile.exists()) {
+                SQLiteDatabase db = SQLiteDatabase.openDatabase(myPath, null, SQLiteDatabase.OPEN_READONLY);
+                checkDB = DatabaseUtils.queryNumEntries(db, "sqlite_master", "name=?", new String[]{"botanydict"}) > 0;
+                db.close();
+            }
 
         } catch (SQLiteException e) {
 
@@ -97,10 +104,10 @@ class  DatabaseHelper extends SQLiteOpenHelper {
         //Open your local db as the input stream
         InputStream mInput = mcontext.getAssets().open(DBname);
 
-        // Path to the just created empty db
+        // Path to the just created empty db, which the copy replaces only once it is whole
         String outFileName = DBpath+DBname;
-        //Open the empty db as the output stream
-        OutputStream mOutput = new FileOutputStream(outFileName);
+        //Open a file beside the empty db as the output stream
+        OutputStream mOutput = new FileOutputStream(outFileName + ".copy");
 
         //transfer bytes from the input file to the output file
         byte[] mBuffer = new byte[2024];
@@ -115,6 +122,7 @@ class  DatabaseHelper extends SQLiteOpenHelper {
         mOutput.flush();
         mOutput.close();
         mInput.close();
+        new File(outFileName + ".copy").renameTo(new File(outFileName));
 
     }
 

@@ -120,11 +120,10 @@ public class MainActivity extends Activity {
                         TextView editText = (TextView) findViewById(R.id.editText3);
                         editText.setEnabled(true);
                     }
-                    // If the favourite list stayed empty the main list is shown empty, replacing
-                    // whatever fulloader put in.
+                    // If the favourite list stayed empty the main list is shown with what
+                    // fulloader put in.
                     if(listnewsadapter2.isEmpty()){
                         ListView my_fianl_list345 = (ListView) findViewById(R.id.list_fianl);
-                        listnewsadapter.clear();
                         myadapter = new MyCustomAdapter(listnewsadapter);
                         my_fianl_list345.setAdapter(myadapter);
                           }
@@ -344,6 +343,8 @@ public class MainActivity extends Activity {
                         myadapter = new MyCustomAdapter(listnewsadapter);
                         listView.setAdapter(myadapter);
                     }
+                    cursor.close();
+                    cursor_for_fav.close();
                 }
                 enablePopup = true;
 
@@ -401,6 +402,8 @@ public class MainActivity extends Activity {
                 listView.setAdapter(myadapter);
             }
         }
+        cursor.close();
+        cursor_for_fav.close();
     }
     boolean key_terms_isClicked=false;
 
@@ -561,6 +564,7 @@ public class MainActivity extends Activity {
                                     intent.putExtra("localname", local_name);
                                     startActivity(intent);
                                 }
+                                cursor.close();
                             }
                         }).start();
                     }
@@ -621,6 +625,7 @@ public class MainActivity extends Activity {
                                     intent.putExtra("localname", local_name);
                                     startActivity(intent);
                                 }
+                                cursor.close();
                             }
                         }).start();
 
@@ -639,10 +644,8 @@ public class MainActivity extends Activity {
                             while (cursor.isAfterLast() == false) {
                                 final String myFav = cursor.getString(0);
                                 cursor.moveToNext();
-                                // pos is the row index in listnewsadapter, the search and full
-                                // list, even when whichOne is 1 and the shown rows come from
-                                // listnewsadapter2, so a favourite check from the favourite view
-                                // compares against the wrong list.
+                                // listnewsadapter here is this adapter's own list, so pos
+                                // indexes the rows shown, the favourite rows when whichOne is 1.
                                 if (myFav.equals(listnewsadapter.get(pos).sci_word)) {
                                     white = false;
                                 }

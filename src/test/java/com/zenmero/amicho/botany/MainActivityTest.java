@@ -112,9 +112,10 @@ public class MainActivityTest extends ScreenTest {
     }
 
     @Test
-    public void favouritesTabWithoutFavouritesThenHome() {
+    public void favouritesTabWithoutFavouritesKeepsEveryPlant() {
         tab(R.id.my_fav);
         assertEquals("No Words in fav list", ShadowToast.getTextOfLatestToast());
+        assertEquals(ALL, rows(activity));
         tab(R.id.inlight);
         assertEquals(ALL, rows(activity));
         assertTrue(search.isEnabled());

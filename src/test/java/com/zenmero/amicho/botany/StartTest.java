@@ -27,6 +27,16 @@ public class StartTest extends ScreenTest {
     }
 
     @Test
+    public void startAfterAnInterruptedCopyCopiesAgain() {
+        // What a first start killed before its copy finished leaves: the helper's own empty file.
+        context.openOrCreateDatabase("botany_database.db", 0, null).close();
+
+        MainActivity activity = launch().get();
+
+        assertEquals(query("SELECT latin_name, cname FROM botanydict"), rows(activity));
+    }
+
+    @Test
     public void secondStartKeepsTheCopiedFile() {
         ActivityController<MainActivity> first = launch();
         row(first.get(), 0).findViewById(R.id.button3).performClick();
