@@ -63,15 +63,15 @@ public class MainActivity extends Activity {
                     whichOne = 0;
                     listnewsadapter.clear();
                     fulloader();
-                    ListView my_fianl_list = (ListView) findViewById(R.id.list_fianl);
+                    ListView my_fianl_list = findViewById(R.id.list_fianl);
                     myadapter = new MyCustomAdapter(listnewsadapter);
                     my_fianl_list.setAdapter(myadapter);
-                    TextView editText12 = (TextView) findViewById(R.id.editText3);
+                    TextView editText12 = findViewById(R.id.editText3);
                     editText12.setEnabled(true);
                     return true;
                 case R.id.my_fav:
                    key_terms_isClicked=false;
-                    EditText editText1345 = (EditText) findViewById(R.id.editText3);
+                    EditText editText1345 = findViewById(R.id.editText3);
                     editText1345.setEnabled(false);
 
                     is_learn_clicked=false;
@@ -85,9 +85,9 @@ public class MainActivity extends Activity {
                         listnewsadapter.clear();
                         listnewsadapter2.clear();
 
-                        TextView editText2 = (TextView) findViewById(R.id.editText3);
+                        TextView editText2 = findViewById(R.id.editText3);
                         editText2.setEnabled(false);
-                        ListView listView = (ListView) findViewById(R.id.list_fianl);
+                        ListView listView = findViewById(R.id.list_fianl);
                         cursor = DB.rawQuery("SELECT latin_name,cname  FROM fav_list", null);
                         Cursor cursor_for_fav = DB.rawQuery("select latin_name from fav_list", null);
                         if (cursor != null) {
@@ -117,13 +117,13 @@ public class MainActivity extends Activity {
                         listnewsadapter2.clear();
                         listnewsadapter.clear();
                         fulloader();
-                        TextView editText = (TextView) findViewById(R.id.editText3);
+                        TextView editText = findViewById(R.id.editText3);
                         editText.setEnabled(true);
                     }
                     // If the favourite list stayed empty the main list is shown with what
                     // fulloader put in.
                     if(listnewsadapter2.isEmpty()){
-                        ListView my_fianl_list345 = (ListView) findViewById(R.id.list_fianl);
+                        ListView my_fianl_list345 = findViewById(R.id.list_fianl);
                         myadapter = new MyCustomAdapter(listnewsadapter);
                         my_fianl_list345.setAdapter(myadapter);
                           }
@@ -137,7 +137,7 @@ public class MainActivity extends Activity {
                     popup.setOnDismissListener(new PopupMenu.OnDismissListener() {
                         @Override
                         public void onDismiss(PopupMenu popupMenu) {
-                            BottomNavigationView btnav = (BottomNavigationView) findViewById(R.id.navigation);
+                            BottomNavigationView btnav = findViewById(R.id.navigation);
                             // Closing the popup marks the home tab as selected again, since the
                             // menu tab has no screen of its own.
                             btnav.getMenu().findItem(R.id.inlight).setChecked(true);
@@ -151,7 +151,7 @@ public class MainActivity extends Activity {
                             switch (menuItem.getItemId()) {
                                 case R.id.key_terms:
                                     key_terms_isClicked =true;
-                                    EditText editText = (EditText) findViewById(R.id.editText3);
+                                    EditText editText = findViewById(R.id.editText3);
                                     editText.setEnabled(false);
                                     is_learn_clicked =false;
                                     DatabaseHelper databaseHelper2 = new DatabaseHelper(getApplicationContext());
@@ -162,9 +162,9 @@ public class MainActivity extends Activity {
                                         listnewsadapter.clear();
                                         listnewsadapter2.clear();
                                         listnewsadapterkey.clear();
-                                        TextView editText2 = (TextView) findViewById(R.id.editText3);
+                                        TextView editText2 = findViewById(R.id.editText3);
                                         editText2.setEnabled(false);
-                                        ListView listView = (ListView) findViewById(R.id.list_fianl);
+                                        ListView listView = findViewById(R.id.list_fianl);
                                         listView.setBackgroundColor(getResources().getColor(R.color.colorGreen));
                                         cursor = DB.rawQuery("SELECT key_term , meaning FROM key_termsup", null);
                                         if (cursor != null) {
@@ -218,7 +218,7 @@ public class MainActivity extends Activity {
 
     public void DoItButtonFav(View view) {
 
-        BottomNavigationView navigationView2 = (BottomNavigationView) findViewById(R.id.navigation);
+        BottomNavigationView navigationView2 = findViewById(R.id.navigation);
             navigationView2.getMenu().findItem(R.id.inlight).setChecked(true);
 
     }
@@ -235,15 +235,15 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_main1);
-        BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.navigation);
+        BottomNavigationView navigation = findViewById(R.id.navigation);
         navigation.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
 
         final ListView list;
-        list = (ListView) findViewById(R.id.list_fianl);
+        list = findViewById(R.id.list_fianl);
         DatabaseHelper databaseHelper = new DatabaseHelper(getApplicationContext());
         fulloader();
         DB = databaseHelper.getWritableDatabase();
-        final TextView textView = (TextView) findViewById(R.id.editText3);
+        final TextView textView = findViewById(R.id.editText3);
         textView.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count,
@@ -256,22 +256,22 @@ public class MainActivity extends Activity {
             @Override
             public void onTextChanged(CharSequence s, int start, int before,
                                       int count) {
-                ListView listView = (ListView) findViewById(R.id.list_fianl);
+                ListView listView = findViewById(R.id.list_fianl);
                 Cursor cursor=null;
                 // Empty text brings back the whole dictionary and enables the favourite button
                 // again.
                 if (s.length() == 0) {
                     fulloader();
-                    Button btn_fav = (Button) findViewById(R.id.button);
+                    Button btn_fav = findViewById(R.id.button);
                     btn_fav.setEnabled(true);
                 }
 
                 // enablePopup is true on every call because it is set true at the end of this
                 // method and nowhere false.
                 if (s.length() >= 1 && enablePopup) {
-                    Button btn_fav = (Button) findViewById(R.id.button);
+                    Button btn_fav = findViewById(R.id.button);
                     btn_fav.setEnabled(false);
-                    BottomNavigationView btnav = (BottomNavigationView) findViewById(R.id.navigation);
+                    BottomNavigationView btnav = findViewById(R.id.navigation);
                     btnav.getMenu().findItem(R.id.inlight).setChecked(true);
                     String remover;
                     // quotes are stripped so the typed text cannot break the SQL literal
@@ -359,7 +359,7 @@ public class MainActivity extends Activity {
 
     public void fulloader() {
         is_fav_clicked=false;
-        BottomNavigationView navigationView2 = (BottomNavigationView) findViewById(R.id.navigation);
+        BottomNavigationView navigationView2 = findViewById(R.id.navigation);
         // The home tab is checked only when no favourite list is loaded, so the favourite tab
         // stays checked while it shows entries.
         if(listnewsadapter2.isEmpty()){
@@ -368,7 +368,7 @@ public class MainActivity extends Activity {
         is_learn_clicked=false;
         DatabaseHelper databaseHelper = new DatabaseHelper(getApplicationContext());
         ListView listView;
-        listView = (ListView) findViewById(R.id.list_fianl);
+        listView = findViewById(R.id.list_fianl);
         listView.setBackgroundColor(getResources().getColor(R.color.white));
         try {
             DB = databaseHelper.getWritableDatabase();
@@ -408,8 +408,8 @@ public class MainActivity extends Activity {
     boolean key_terms_isClicked=false;
 
     public void switcher(View view) {
-        EditText editText = (EditText)findViewById(R.id.editText3);
-        Button button = (Button)findViewById(R.id.button);
+        EditText editText = findViewById(R.id.editText3);
+        Button button = findViewById(R.id.button);
         // Modes cycle 0 to 1 to 2 and back to 0 on each press; the hint names the column the next
         // search will use.
         if(switch_between_language ==2){
@@ -466,9 +466,9 @@ public class MainActivity extends Activity {
             // A new row view is inflated for every position and convertView is not reused, so each
             // call also sets fresh click listeners.
             final AdapterItems items = listnewsadapter.get(position);
-            final TextView textview = (TextView) myview.findViewById(R.id.textView);
-            TextView textView2 = (TextView) myview.findViewById(R.id.textView4);
-            final Button button1 = (Button) myview.findViewById(R.id.button3);
+            final TextView textview = myview.findViewById(R.id.textView);
+            TextView textView2 = myview.findViewById(R.id.textView4);
+            final Button button1 = myview.findViewById(R.id.button3);
             textview.setText(items.sci_word);
             textView2.setText(items.common_name);
             // Key term rows hide the favourite button and show the meaning in white on the green
@@ -493,7 +493,7 @@ public class MainActivity extends Activity {
                     button1.setBackgroundDrawable(getResources().getDrawable(R.drawable.my_deleter));
                 }
                 final int pos = position;
-                final ListView list = (ListView) findViewById(R.id.list_fianl);
+                final ListView list = findViewById(R.id.list_fianl);
                 list.setClickable(true);
 
                 textview.setOnClickListener(new View.OnClickListener() {
@@ -698,7 +698,7 @@ public class MainActivity extends Activity {
                                         Toast.makeText(getApplicationContext(), "No Words in fav list", Toast.LENGTH_SHORT).show();
                                         whichOne =0;
                                         fulloader();
-                                        TextView editText12 = (TextView) findViewById(R.id.editText3);
+                                        TextView editText12 = findViewById(R.id.editText3);
                                         editText12.setEnabled(true);
                                     }
                                 }

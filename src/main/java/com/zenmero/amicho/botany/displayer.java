@@ -27,17 +27,17 @@ public class displayer extends Activity {
 
         // Each id here must exist in activity_displayer; a missing view gives null and the
         // matching setText throws a NullPointerException.
-        TextView latin = (TextView) findViewById(R.id.latin);
-        TextView cname = (TextView) findViewById(R.id.cname);
-        TextView localname = (TextView) findViewById(R.id.localname);
-        TextView leaves = (TextView) findViewById(R.id.leaves);
-        TextView flowers = (TextView) findViewById(R.id.flowers);
-        TextView fruits = (TextView) findViewById(R.id.fruits);
-        TextView seeds = (TextView) findViewById(R.id.seeds);
-        TextView habits = (TextView) findViewById(R.id.habits);
-        TextView stem = (TextView) findViewById(R.id.stem);
+        TextView latin = findViewById(R.id.latin);
+        TextView cname = findViewById(R.id.cname);
+        TextView localname = findViewById(R.id.localname);
+        TextView leaves = findViewById(R.id.leaves);
+        TextView flowers = findViewById(R.id.flowers);
+        TextView fruits = findViewById(R.id.fruits);
+        TextView seeds = findViewById(R.id.seeds);
+        TextView habits = findViewById(R.id.habits);
+        TextView stem = findViewById(R.id.stem);
         // Declared final, though nothing in this method captures it in an inner class or lambda.
-        final ImageView imageView = (ImageView) findViewById(R.id.imageView);
+        final ImageView imageView = findViewById(R.id.imageView);
 
         // getExtras() returns null when the intent carries no extras at all, so opening this
         // screen with a bare intent fails here, before any text is shown. A single missing key is

@@ -21,9 +21,9 @@ public class otherApps extends Activity {
         // itself is not kept.
         DatabaseHelper dbHelper=new DatabaseHelper(getApplicationContext());
 
-        Button half=(Button) findViewById(R.id.butoon);
-        Button full=(Button) findViewById(R.id.butoon1);
-        Button last=(Button) findViewById(R.id.butoon2);
+        Button half=findViewById(R.id.butoon);
+        Button full=findViewById(R.id.butoon1);
+        Button last=findViewById(R.id.butoon2);
 
     }
 
