@@ -190,7 +190,7 @@ public class MainActivity extends Activity {
                                     startActivity(intentabout);
                                     break;
                                 case R.id.rate:
-                                    intentrateus = new Intent("android.intent.action.VIEW",
+                                    intentrateus = new Intent(Intent.ACTION_VIEW,
                                             Uri.parse("market://details?id=com.zenmero.amicho.botany"));
                                     startActivity(intentrateus);
                                     break;
