@@ -673,17 +673,17 @@ public class MainActivity extends Activity {
                                 white = true;
                                 if (whichOne == 0) {
                                     button1.setBackgroundDrawable(getResources().getDrawable(R.drawable.my_favdimmer));
-                                    final AdapterItems StrinOfFav = listnewsadapter.get(position);
+                                    final AdapterItems itemOfFav = listnewsadapter.get(position);
                                     DB = databaseHelper.getWritableDatabase();
-                                    String[] whereArgs = new String[]{StrinOfFav.sci_word};
+                                    String[] whereArgs = new String[]{itemOfFav.sci_word};
                                     // remove  rows that in position.
                                     DB.delete("fav_list", "latin_name=?", whereArgs);
                                     listnewsadapter.get(pos).button = "not";
                                     myadapter.notifyDataSetChanged();
                                 } else {
-                                    final AdapterItems StrinOfFav = listnewsadapter2.get(position);
+                                    final AdapterItems itemOfFav = listnewsadapter2.get(position);
                                     DB = databaseHelper.getWritableDatabase();
-                                    String[] whereArgs = new String[]{StrinOfFav.sci_word};
+                                    String[] whereArgs = new String[]{itemOfFav.sci_word};
                                     // remove  rows that in position.
                                     DB.delete("fav_list", "latin_name=?", whereArgs);
                                     // In the favourite view the row is taken out of the list as
