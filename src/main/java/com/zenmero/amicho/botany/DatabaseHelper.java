@@ -107,7 +107,8 @@ class  DatabaseHelper extends SQLiteOpenHelper {
         // Path to the just created empty db, which the copy replaces only once it is whole
         String outFileName = DBpath+DBname;
         //Open a file beside the empty db as the output stream
-        OutputStream mOutput = new FileOutputStream(outFileName + ".copy");
+        File copy = new File(outFileName + ".copy");
+        OutputStream mOutput = new FileOutputStream(copy);
 
         //transfer bytes from the input file to the output file
         byte[] mBuffer = new byte[2024];
@@ -122,7 +123,7 @@ class  DatabaseHelper extends SQLiteOpenHelper {
         mOutput.flush();
         mOutput.close();
         mInput.close();
-        new File(outFileName + ".copy").renameTo(new File(outFileName));
+        copy.renameTo(new File(outFileName));
 
     }
 
